@@ -1,0 +1,6 @@
+package autowalk;
+
+public class CommonProxy {
+	public void mainRegistry() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+// Stand-in for Forge.
+public class FMLPreInitializationEvent {
+	private final File configDirectory;
+
+	public FMLPreInitializationEvent(File configDirectory) {
+		this.configDirectory = configDirectory;
+	}
+
+	public File getModConfigurationDirectory() {
+		return configDirectory;
+	}
+}
