@@ -11,7 +11,7 @@ public class AutoWalk {
 	public static final String MODID = "autowalk";
 	public static final String VERSION = "1.2";
 
-	@Mod.Instance("AutoWalk")
+	@Mod.Instance(MODID)
 	public static AutoWalk instance;
 
 	public static String configPath;
