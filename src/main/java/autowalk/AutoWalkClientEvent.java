@@ -57,7 +57,7 @@ public class AutoWalkClientEvent {
             } catch (Exception e) {
                 // Failures, such as a null player, are logged and skipped so the render events
                 // keep running.
-                FMLLog.log(Level.FATAL, e, "AutoWalk failed to set player to walking", new Object[0]);
+                FMLLog.log(Level.FATAL, e, "AutoWalk failed to set player to walking");
             }
     }
 }

@@ -32,7 +32,7 @@ public class MattsConfiguration {
 		try {
 			config.load();
 		} catch (Exception e) {
-			FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration", new Object[0]);
+			FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration");
 		} finally {
 			// Writes back only if loading changed the config, even when load threw.
 			if (config.hasChanged()) {
@@ -46,11 +46,11 @@ public class MattsConfiguration {
 		try {
 			// get adds a missing key with default true; the getBoolean argument applies only when
 			// the stored text is not a boolean.
-			autoSprint = (config.get(settings, "Sprint with Auto Walk", true).getBoolean(false));
-			autoWalkWithGUI = (config.get(settings, "Auto Walk with GUI Open", true).getBoolean(false));
+			autoSprint = config.get(settings, "Sprint with Auto Walk", true).getBoolean(false);
+			autoWalkWithGUI = config.get(settings, "Auto Walk with GUI Open", true).getBoolean(false);
 
 		} catch (Exception e) {
-			FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration", new Object[0]);
+			FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration");
 		} finally {
 			if (config.hasChanged()) {
 				config.save();
