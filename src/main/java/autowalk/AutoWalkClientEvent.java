@@ -28,7 +28,7 @@ public class AutoWalkClientEvent {
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
-    public void onExtraEvent(RenderGameOverlayEvent.Post event) {
+    public void onRenderOverlayEvent(RenderGameOverlayEvent.Post event) {
         // Post fires once per overlay element; filtering to HOTBAR limits the check to one run per
         // frame.
         if (event.getType() == RenderGameOverlayEvent.ElementType.HOTBAR) {
