@@ -26,8 +26,9 @@ public class Configuration {
 
 	public void save() {
 		try {
-			Files.write(file.toPath(), text().getBytes());
-			saved = text();
+			String text = text();
+			Files.write(file.toPath(), text.getBytes());
+			saved = text;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
